@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.permissions;
+
+public class PermissionsPackage extends org.unimodules.core.BasePackage {}

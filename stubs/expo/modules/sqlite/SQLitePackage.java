@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.sqlite;
+
+public class SQLitePackage extends org.unimodules.core.BasePackage {}
